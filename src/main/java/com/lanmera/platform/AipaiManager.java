@@ -1,0 +1,34 @@
+package com.lanmera.platform;
+
+import android.app.Activity;
+
+import com.aipai.recnow.RecNow;
+import com.lanmera.common.utils.FileUtils;
+
+public class AipaiManager 
+{
+	private Activity mActivity = null;
+	private final int gameId = 6819;
+	private boolean mIsInit = false;
+	
+	public void onCreate(Activity _activity)
+	{
+		// Set before the SDK call, so isInit reports true even when the call below throws, and
+		// later init requests skip it.
+		mIsInit = true;
+		FileUtils.prints("==========>AipaiManager onCreate");
+		mActivity = _activity;
+		try
+		{
+			RecNow.initializeWithApplication(mActivity.getApplication());
+		} catch (Exception e)
+		{
+			FileUtils.prints("调用第三方api : RecNow.initializeWithApplication =====> exception : " + e.getStackTrace().toString());
+		}
+	}
+	
+	public boolean isInit()
+	{
+		return mIsInit;
+	}
+}
