@@ -13,14 +13,12 @@ public class AipaiManager
 	
 	public void onCreate(Activity _activity)
 	{
-		// Set before the SDK call, so isInit reports true even when the call below throws, and
-		// later init requests skip it.
-		mIsInit = true;
 		FileUtils.prints("==========>AipaiManager onCreate");
 		mActivity = _activity;
 		try
 		{
 			RecNow.initializeWithApplication(mActivity.getApplication());
+			mIsInit = true;
 		} catch (Exception e)
 		{
 			FileUtils.prints("调用第三方api : RecNow.initializeWithApplication =====> exception : " + e.getStackTrace().toString());

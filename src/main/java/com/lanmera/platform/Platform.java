@@ -47,17 +47,15 @@ public class Platform {
 		 * 奥拍初始化
 		 */
 		case 260:
-			// The flag is set only when the delayed task runs. Each 260 arriving within the 5000
-			// ms delay therefore posts its own task.
-			if(!aipaiManager.isInit()){
-				Globals.getHandler().postDelayed(new Runnable() {
-					
-					@Override
-					public void run() {
+			Globals.getHandler().postDelayed(new Runnable() {
+				
+				@Override
+				public void run() {
+					if(!aipaiManager.isInit()){
 						aipaiManager.onCreate(Globals.getContext());
 					}
-				}, 5*1000);
-			}
+				}
+			}, 5*1000);
 			break;
 		case 275:
 			yybManager.game_center();
