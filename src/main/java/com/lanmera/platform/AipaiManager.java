@@ -21,7 +21,7 @@ public class AipaiManager
 			mIsInit = true;
 		} catch (Exception e)
 		{
-			FileUtils.prints("调用第三方api : RecNow.initializeWithApplication =====> exception : " + e.getStackTrace().toString());
+			FileUtils.prints("调用第三方api : RecNow.initializeWithApplication =====> exception : " + e);
 		}
 	}
 	
