@@ -10,10 +10,10 @@ public class Platform {
 	private static AipaiManager aipaiManager = null;
 	
 	/**
-	 * Subcmd picks the action. Data is read only for 258 and 264, and other subcommands never
+	 * subcmd picks the action. Data is read only for 258 and 264, and other subcommands never
 	 * touch it.
 	 */
-	public static void handlePlatform(int Subcmd,final PlatformBean data){
+	public static void handlePlatform(int subcmd,final PlatformBean data){
 		// Both managers are created lazily on the first call, whatever the subcommand. Debug
 		// logging is switched on only at that first creation.
 		if(yybManager == null){
@@ -23,7 +23,7 @@ public class Platform {
 		if(aipaiManager == null){
 			aipaiManager = new AipaiManager();
 		}
-		switch (Subcmd) {
+		switch (subcmd) {
 		//游戏SDK初始化
 		case 256:
 			yybManager.initSdk();
